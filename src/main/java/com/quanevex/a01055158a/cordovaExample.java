@@ -14,6 +14,7 @@ public class cordovaExample extends DroidGap
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        super.init();
 
         AdView adView = new AdView(this, AdSize.BANNER,"ca-app-pub-0000000000000000/0000000000");
 
