@@ -1,7 +1,6 @@
 package com.quanevex.a01055158a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -19,9 +18,8 @@ public class cordovaExample extends DroidGap
         AdView adView = new AdView(this, AdSize.BANNER,"ca-app-pub-0000000000000000/0000000000");
 
         // Adding the AdView to the root view
-        LinearLayout layout = root;
         // Appended last, so the banner sits after any views already in root.
-        layout.addView(adView);
+        root.addView(adView);
 
         // Generate an Ad Request.
        AdRequest adRequest = new AdRequest();
